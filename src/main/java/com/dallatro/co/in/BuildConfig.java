@@ -1,0 +1,5 @@
+package com.dallatro.co.in;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
